@@ -1,0 +1,24 @@
+package net.mcreator.itemupgrades.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ItemUpgradesModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "item_upgrades");
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
+			tabData.m_246326_(ItemUpgradesModItems.RAWLITHIUM.get());
+			tabData.m_246326_(ItemUpgradesModItems.LITHIUM_INGOT.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
+			tabData.m_246326_(ItemUpgradesModBlocks.LITHIUM_ORE.get().m_5456_());
+		}
+	}
+}
